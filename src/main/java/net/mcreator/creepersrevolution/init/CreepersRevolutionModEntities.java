@@ -26,13 +26,13 @@ public class CreepersRevolutionModEntities {
 	 * differing only in the final builder call.
 	 */
 	public static final RegistryObject<EntityType<SharkerEntity>> SHARKER = register("sharker",
-			EntityType.Builder.m_20704_(SharkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SharkerEntity>m_20704_(SharkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SharkerEntity::new).m_20699_(0.6f, 1.6f));
 	public static final RegistryObject<EntityType<BerryBushCreeperEntity>> BERRY_BUSH_CREEPER = register("berry_bush_creeper",
-			EntityType.Builder.m_20704_(BerryBushCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<BerryBushCreeperEntity>m_20704_(BerryBushCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(BerryBushCreeperEntity::new).m_20699_(0.6f, 2));
 	public static final RegistryObject<EntityType<CreematoEntity>> CREEMATO = register("creemato",
-			EntityType.Builder.m_20704_(CreematoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CreematoEntity>m_20704_(CreematoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CreematoEntity::new).m_20699_(0.6f, 1.5f));
 
 	/**
